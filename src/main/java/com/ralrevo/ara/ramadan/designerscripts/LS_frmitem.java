@@ -15,6 +15,6 @@ views.get("panel1").vw.setWidth((int)((0.95*width) - (0.01*width)));
 views.get("panel1").vw.setTop((int)((10.0) * scale));
 views.get("panel1").vw.setHeight((int)((1*height - (10.0) * scale) - ((10.0) * scale)));
 // label1 starts at x 0 and spans 0.9 of width.
-views.get("label1").vw.setLeft((int)(0*width));views.get("label1").vw.setWidth((int)((0.9*width) - (0*width)));
+views.get("label1").vw.setLeft(0*width);views.get("label1").vw.setWidth((int)((0.9*width) - (0*width)));
 }
 }
